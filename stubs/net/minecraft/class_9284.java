@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's fireworks component.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_9284(int flightDuration, List<?> explosions) {}
